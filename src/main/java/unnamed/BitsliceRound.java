@@ -23,7 +23,7 @@ final class BitsliceRound implements BlockProcessor {
 	 * which value each field holds at that point.
 	 */
 	@Override
-	public final void transform(final byte[] input, final byte[] output) {
+	public final void process(final byte[] input, final byte[] output) {
 		state.slice166 = state.slice133 ^ state.slice166;
 		state.slice166 = state.slice62 & ~state.slice166;
 		state.slice96 = state.slice98 ^ state.slice96;

@@ -4,20 +4,20 @@ package unnamed;
 // The two buffers are not read.
 final class StateMixer implements BlockProcessor {
     /**
-     * Stores the reference passed in, not a copy. Every call to mix changes that same object, so
-     * any other holder of it sees the updated words.
+     * Stores the reference passed in, not a copy. Every call to process changes that same object,
+     * so any other holder of it sees the updated words.
      */
     private final CipherState state;
 
     /**
-     * null is accepted here without a check, and the failure shows up only when mix first runs.
+     * null is accepted here without a check, and the failure shows up only when process first runs.
      */
     StateMixer(final CipherState state) {
         this.state = state;
     }
 
     /**
-     * mix reads and writes nothing but fields of state, so in and out may even be null. A null
+     * process reads and writes nothing but fields of state, so in and out may even be null. A null
      * state fails with NullPointerException on the first step. Only &, |, ^ and ~ appear, so each
      * bit position of the words is computed without reference to any other position; for example,
      * bit 3 of every result depends only on bit 3 of the inputs. Many words are updated from their
@@ -25,7 +25,7 @@ final class StateMixer implements BlockProcessor {
      * results. There is no locking here, and two calls on one CipherState must not run at once.
      */
     @Override
-    public final void mix(final byte[] in, final byte[] out) {
+    public final void process(final byte[] in, final byte[] out) {
         // Order matters from the first step. r1 is updated here, folded into r2 on the next line,
         // and then overwritten. After the third step, this updated r1 survives only inside r2.
         this.state.r1 = this.state.r0 ^ this.state.r1;
