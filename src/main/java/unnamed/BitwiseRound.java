@@ -51,7 +51,7 @@ final class BitwiseRound implements BlockProcessor {
         state.word72 = state.word100 ^ state.word72;
         state.word72 = state.word50 & ~ state.word72;
         state.word72 = state.word82 ^ state.word72;
-        // word7 takes a new value here that steps 152 to 344 rely on. It is changed again later,
+        // word7 takes a new value here that steps 139 to 354 rely on. It is changed again later,
         // and only the reads after that change see the second value.
         state.word7 = state.word72 ^ state.word7;
         state.word72 = state.word26 & state.word34;
@@ -133,7 +133,7 @@ final class BitwiseRound implements BlockProcessor {
         state.word124 = state.word155 ^ state.word124;
         state.word124 &= ~ state.word49;
         state.word124 = state.word106 ^ state.word124;
-        // word0 changes here. The reads of word0 from step 250 onward use this new value.
+        // word0 changes here. The reads of word0 from step 237 onward use this new value.
         state.word0 = state.word124 ^ state.word0;
         state.word124 = state.word33 & ~ state.word66;
         state.word124 = state.word138 ^ state.word124;
@@ -261,8 +261,8 @@ final class BitwiseRound implements BlockProcessor {
         state.word96 = state.word149 ^ state.word96;
         state.word149 = state.word96 | state.word121;
         state.word149 = state.word164 ^ state.word149;
-        // word48 here still holds the value set at step 137. word48 is reassigned at step 625 and
-        // again used as scratch from step 642.
+        // word48 here still holds the value set at step 124. word48 is reassigned at step 612 and
+        // again used as scratch from step 629.
         state.word149 ^= state.word48;
         state.word158 = state.word149 & ~ state.word158;
         state.word96 = state.word121 & state.word96;
@@ -363,7 +363,7 @@ final class BitwiseRound implements BlockProcessor {
         state.word110 = state.word0 | state.word32;
         state.word150 = state.word32 & state.word16;
         state.word139 = state.word150 & state.word0;
-        // word113 here and word89 at step 338 are both word16 | word32, since (x & ~y) | y = x |
+        // word113 here and word89 at step 325 are both word16 | word32, since (x & ~y) | y = x |
         // y.
         state.word113 = state.word16 | state.word32;
         state.word120 = state.word16 & ~ state.word32;
@@ -389,7 +389,7 @@ final class BitwiseRound implements BlockProcessor {
         state.word71 = state.word28 | state.word36;
         state.word111 = state.word28 | state.word6;
         state.word128 = state.word6 & ~ state.word28;
-        // This reads word128 before step 361 changes it. Both lines end up holding word128 &
+        // This reads word128 before step 348 changes it. Both lines end up holding word128 &
         // ~word36 taken from the same starting value.
         state.word160 = state.word128 & ~ state.word36;
         state.word128 &= ~ state.word36;
@@ -657,7 +657,7 @@ final class BitwiseRound implements BlockProcessor {
         state.word67 = state.word103 ^ state.word67;
         state.word59 = state.word67 ^ state.word59;
         // This reads word78 and word69 from before this call, or from earlier in it. Both are
-        // overwritten at steps 643 and 644, so this line must stay above them.
+        // overwritten at steps 630 and 631, so this line must stay above them.
         state.word48 = state.word78 & state.word48;
         state.word48 = state.word69 ^ state.word48;
         state.word86 = state.word48 | state.word86;
@@ -676,8 +676,8 @@ final class BitwiseRound implements BlockProcessor {
         state.word86 = state.word33 & state.word73;
         state.word73 = state.word33 & ~ state.word73;
         state.word48 = state.word1 ^ state.word17;
-        // word69 and word78 start equal. Only word78 is reduced, at steps 644 and 645, to word25 &
-        // ~word48. word69 keeps word25 | word48 for step 725.
+        // word69 and word78 start equal. Only word78 is reduced, at steps 631 and 632, to word25 &
+        // ~word48. word69 keeps word25 | word48 for step 712.
         state.word69 = state.word25 | state.word48;
         state.word78 = state.word25 | state.word48;
         state.word78 = state.word48 ^ state.word78;
@@ -989,7 +989,7 @@ final class BitwiseRound implements BlockProcessor {
         state.word72 &= ~ state.word4;
         state.word72 = state.word79 ^ state.word72;
         state.word57 = state.word72 ^ state.word57;
-        // Steps 953 to 960 put the same few results of word57 and word41 into several fields. Each
+        // Steps 940 to 947 put the same few results of word57 and word41 into several fields. Each
         // copy is later used on its own path, so none can be folded into another.
         state.word72 = state.word57 & ~ state.word41;
         state.word79 = state.word57 & ~ state.word41;

@@ -1073,7 +1073,7 @@ final class StateMixer implements BlockProcessor {
         // This is the only read of the updated r28 and one of the reads of the updated r9, so it
         // must stay below both of their updates.
         this.state.r55 = this.state.r28 & this.state.r9;
-        // r8 is rewritten only in this closing block. Every earlier read of r8 in this method,
+        // r8 is first rewritten in this closing block. Every earlier read of r8 in this method,
         // from the masks on r103, r100, r53 and r40 down to the XOR into r83, sees the value r8
         // had on entry. This block must stay below all of them.
         this.state.r8 = this.state.r104 & ~this.state.r8;
@@ -1119,7 +1119,7 @@ final class StateMixer implements BlockProcessor {
         this.state.r52 = this.state.r52 ^ this.state.r86;
         this.state.r52 = this.state.r88 & ~this.state.r52;
         this.state.r97 = this.state.r85 & ~this.state.r168;
-        // r4 is overwritten here, long after its own last use with r78 above, and becomes r85 &
+        // r4 is overwritten here, after its last read by the r135 update above, and becomes r85 &
         // ~r97.
         this.state.r4 = this.state.r85 & ~this.state.r97;
         this.state.r96 = this.state.r4 ^ this.state.r96;
