@@ -197,7 +197,7 @@ final class BitwiseRound implements BlockProcessor {
         state.word140 = state.word7 & ~ state.word140;
         state.word140 = state.word141 ^ state.word140;
         state.word93 = state.word140 ^ state.word93;
-        // word2 is updated here. Steps 178 to 183 and all later reads of word2 use the new value.
+        // word2 is updated here. Steps 165 to 169 and all later reads of word2 use the new value.
         state.word2 = state.word93 ^ state.word2;
         // word93, word140 and word158 all start as word135 | word2. They are later changed in
         // different ways, so none can be replaced by another.
@@ -267,7 +267,7 @@ final class BitwiseRound implements BlockProcessor {
         state.word158 = state.word149 & ~ state.word158;
         state.word96 = state.word121 & state.word96;
         state.word96 = state.word164 ^ state.word96;
-        // word34 takes its new value here. Steps 34 to 54 read the old value, and every read after
+        // word34 takes its new value here. Steps 21 to 41 read the old value, and every read after
         // this line reads the new one.
         state.word34 = state.word96 ^ state.word34;
         state.word96 = state.word118 & ~ state.word34;
@@ -928,7 +928,7 @@ final class BitwiseRound implements BlockProcessor {
         state.word85 = state.word13 ^ state.word85;
         state.word113 = state.word85 ^ state.word113;
         state.word150 = state.word113 ^ state.word150;
-        // Second update of word7. Step 894 and anything after it read this value.
+        // Second update of word7. Step 881 and anything after it read this value.
         state.word7 = state.word150 ^ state.word7;
         state.word136 = state.word7 & state.word136;
         state.word150 = state.word26 & ~ state.word34;
